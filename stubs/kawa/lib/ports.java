@@ -1,0 +1,12 @@
+// Stand-in for Kawa's kawa.lib.ports: display to standard output, and flush it.
+package kawa.lib;
+
+public class ports {
+    public static void display(Object value) {
+        System.out.print(value);
+    }
+
+    public static void forceOutput() {
+        System.out.flush();
+    }
+}
