@@ -21,7 +21,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     private static final long TOAST_INTERVAL_MILLIS = 5000;
     private static Form activeForm;
     private LinearLayout column;
-    private long lastToast = -TOAST_INTERVAL_MILLIS;
+    private long lastToast;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
