@@ -16,7 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -134,8 +133,7 @@ public class Screen1Test {
             ViewGroup arrangement = (ViewGroup) column.getChildAt(row);
             assertEquals(2, arrangement.getChildCount());
             for (int i = 0; i < 2; i++) {
-                View button = arrangement.getChildAt(i);
-                buttons.add((ImageButton) button);
+                buttons.add((ImageButton) arrangement.getChildAt(i));
             }
         }
         return buttons;
