@@ -12,9 +12,9 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    /** The words are given least significant first. */
+    /** The words are given least significant first, in two's complement: the last one holds the sign. */
     public static IntNum make(int[] words) {
-        long value = 0;
+        long value = words.length > 0 && words[words.length - 1] < 0 ? -1 : 0;
         for (int i = words.length; --i >= 0; ) {
             value = (value << 32) | (words[i] & 0xFFFFFFFFL);
         }
