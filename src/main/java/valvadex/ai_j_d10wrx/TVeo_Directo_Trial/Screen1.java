@@ -559,9 +559,7 @@ public class Screen1 extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two-word value: the unsigned 0xFFFFFF00, not the negative int -256
-            int[] colorWords = new int[2];
-            colorWords[0] = -256;
-            Lit14 = IntNum.make(colorWords);
+            Lit14 = IntNum.make(new int[]{-256, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit11 = new FString("com.google.devtools.simple.runtime.components.android.Label");
@@ -1489,18 +1487,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // true exactly when form$Mnenvironment is not null
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // If the environment is missing or the name is unbound, the caller's default is returned,
         // so a lookup never throws for an unknown name.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
