@@ -1555,78 +1555,60 @@ public class Screen1 extends Form implements Runnable {
                     // marker, "0", return tag ender, failure marker, result indicator, the
                     // exception message, and close bracket.
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openGetPart = GetNamedPart.getNamedPart;
-                    Location openLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
                         // Each marker is a thread-local binding. If it is unbound, the exception
                         // is tagged with a source position and rethrown, and the whole message is
                         // dropped.
-                        openBracket = openLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 384, 33);
                         throw e;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit6));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 386, 33);
                         throw e;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     parts[3] = "0";
-                    Procedure tagEnderApply = Scheme.applyToArgs;
-                    Procedure tagEnderGetPart = GetNamedPart.getNamedPart;
-                    Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = tagEnderLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 388, 33);
                         throw e;
                     }
-                    parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, Lit6));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 389, 33);
                         throw e;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 390, 33);
                         throw e;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closeGetPart = GetNamedPart.getNamedPart;
-                    Location closeLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime1634450585003772757.scm", 392, 33);
                         throw e;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit6));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(parts));
                     // The output is flushed so the message is emitted as one unit.
                     ports.forceOutput();
