@@ -1695,12 +1695,11 @@ public class Screen1 extends Form implements Runnable {
         // The form must be bound under its own name before components are created, because
         // top-level components name Screen1 as their container.
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventPair;
         // Events are registered in the reverse of the order they were queued, since addToEvents
         // prepends. The order does not matter here because each entry is a separate component and
         // event pair.
-        for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) rest;
             } catch (ClassCastException e) {
